@@ -57,6 +57,8 @@ class ProfileFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
         if (v===binding.changePasswordLayout){
             startActivity(Intent(requireContext(), ChangePasswordActivity::class.java))
         }
-        if (v===binding.rateAppLayout){}
+        if (v===binding.rateAppLayout){
+            AppUtilsCommon.rateApp(requireActivity())
+        }
     }
 }

@@ -26,7 +26,7 @@ class ReportsFragment : androidx.fragment.app.Fragment() {
         intArrayOf(
             R.drawable.ic_transaction_history,R.drawable.ic_transaction_report,R.drawable.ic_payment_history,
             R.drawable.ic_sale,R.drawable.ic_member_profit,R.drawable.ic_credit_debit,R.drawable.ic_records_search,
-            R.drawable.ic_earning,R.drawable.ic_wallet_summary
+            R.drawable.ic_earning,R.drawable.ic_wallet_summary,R.drawable.ic_recharge_commission
         )
     var Name =
         arrayOf("Commission","Recharge Status","Transaction Report",

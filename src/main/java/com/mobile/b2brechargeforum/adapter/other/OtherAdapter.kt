@@ -1,20 +1,17 @@
 package com.mobile.b2brechargeforum.adapter.other
 
-import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.play.core.review.ReviewManagerFactory
 import com.mobile.b2brechargeforum.R
 import com.mobile.b2brechargeforum.activity.other.BankDetailsActivity
 import com.mobile.b2brechargeforum.activity.other.CustomerCareActivity
 import com.mobile.b2brechargeforum.activity.other.SupportActivity
 import com.mobile.b2brechargeforum.activity.other.WebviewActivity
 import com.mobile.b2brechargeforum.databinding.ItemOtherBinding
+import com.mobile.b2brechargeforum.utils.AppUtilsCommon
 
 /**
  * The count comes from imagelist.size and namelist is read at the same index, so namelist must be
@@ -63,50 +60,13 @@ class OtherAdapter(
                         )
                     }
                     5-> {
-                        rateApp(context)
+                        AppUtilsCommon.rateApp(context)
                     }
 
                 }
 
             }
 
-        }
-
-        /**
-         * The context is cast to Activity for launchReviewFlow, so callers must pass an Activity.
-         * Any other Context throws ClassCastException inside the completion listener.
-         */
-        fun rateApp(context: Context) {
-            val manager = ReviewManagerFactory.create(context)
-            val request = manager.requestReviewFlow()
-            request.addOnCompleteListener { request ->
-                if (request.isSuccessful) {
-                    // We got the ReviewInfo object
-                    val reviewInfo = request.result
-                    val flow =
-                        manager.launchReviewFlow(context as Activity, reviewInfo)
-                    flow.addOnCompleteListener { _ ->
-                        // Nothing to do once the review flow finishes
-                    }
-                } else {
-                    // In-app review unavailable; fall back to the Play Store page
-                    request.exception
-                    val packageName = context.packageName
-                    val uri: Uri = Uri.parse("market://details?id=$packageName")
-                    val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-                    goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    try {
-                        context.startActivity(goToMarket)
-                    } catch (e: ActivityNotFoundException) {
-                        context.startActivity(
-                            Intent(
-                                Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
-                            )
-                        )
-                    }
-                }
-            }
         }
 
     }
