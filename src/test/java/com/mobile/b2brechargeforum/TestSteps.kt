@@ -1,8 +1,11 @@
 package com.mobile.b2brechargeforum
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,3 +37,8 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+/** The intent that the activity started last, if any. */
+fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
