@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,25 +45,16 @@ class AppLauncher {
             println("> $step")
             if (step == "Back") {
                 screens.last().onBackPressed()
-                show(screens)
-                continue
-            }
-            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            val root = dialog?.window?.decorView ?: screens.last().window.decorView
-            val label = step.substringBefore("=")
-            val view = find(root, label) ?: error("Nothing on screen reads $label")
-            if (step.contains("=")) {
-                (view as EditText).setText(step.substringAfter("="))
             } else {
-                generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
-            }
-            val next = shadowOf(screens.last()).nextStartedActivity
-            if (next?.component != null) {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(next.component!!.className) as Class<Activity>
-                screens += Robolectric.buildActivity(type, next).setup().get()
-            } else if (next != null) {
-                println("Opens $next")
+                val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                val root = dialog?.window?.decorView ?: screens.last().window.decorView
+                val label = step.substringBefore("=")
+                val view = find(root, label) ?: error("Nothing on screen reads $label")
+                if (step.contains("=")) {
+                    (view as EditText).setText(step.substringAfter("="))
+                } else {
+                    generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+                }
             }
             show(screens)
         }
@@ -73,12 +65,24 @@ class AppLauncher {
         println("Screenshot: target/screen.png")
     }
 
-    /** Lets the main looper run a while, for the API's answers, then prints the top screen. */
+    private var toast: Toast? = null
+
+    /**
+     * Lets the main looper run a while, for the API's answers, opens the screen that was started,
+     * drops those that finished and prints the top one, with a new toast.
+     */
     private fun show(screens: MutableList<Activity>) {
-        val toast = ShadowToast.getLatestToast()
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
+        }
+        val next = shadowOf(screens.last()).nextStartedActivity
+        if (next?.component != null) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            screens += Robolectric.buildActivity(type, next).setup().get()
+        } else if (next != null) {
+            println("Opens $next")
         }
         while (screens.size > 1 && screens.last().isFinishing) {
             screens.removeAt(screens.size - 1)
@@ -88,6 +92,7 @@ class AppLauncher {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView) }
         print(activity.window.decorView)
         if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast()
             println("Toast: ${ShadowToast.getTextOfLatestToast()}")
         }
     }
