@@ -49,9 +49,9 @@ class HomeFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
     )
 
     /**
-     * Passed with Name1 to the service grid; both hold six entries in matching order.
+     * Passed with ServiceName to the service grid; both hold six entries in matching order.
      */
-    var Images1 = intArrayOf(
+    var ServiceImages = intArrayOf(
         R.drawable.ic_postpaid,
         R.drawable.gas,
         R.drawable.ic_fastag_1,
@@ -61,7 +61,7 @@ class HomeFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
     )
 
     var Name = arrayOf("Mobile","DTH","Electricity","DMT","AEPS")
-    var Name1 = arrayOf("Postpaid","GAS","Fastag","Water","Landline","Brodband")
+    var ServiceName = arrayOf("Postpaid","GAS","Fastag","Water","Landline","Brodband")
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -93,8 +93,8 @@ class HomeFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
         // The field is overwritten, so afterwards it refers only to the service grid's adapter.
         adapter = HomeAdapter(
             requireContext(),
-            Images1,
-            Name1
+            ServiceImages,
+            ServiceName
         )
         binding.serviceRecyclerView.adapter = adapter
 
@@ -145,17 +145,17 @@ class HomeFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
             R.style.RoundShapeTheme
         )
 
-        val binding1 = DialogChooseTransferBinding.inflate(layoutInflater)
-        builder.setView(binding1.root)
+        val dialogBinding = DialogChooseTransferBinding.inflate(layoutInflater)
+        builder.setView(dialogBinding.root)
 
         val dialog = builder.create()
 
-        binding1.btnTransfer.setOnClickListener {
+        dialogBinding.btnTransfer.setOnClickListener {
             // Dismissed first so the dialog is not still showing when the user comes back.
             dialog.dismiss()
             startActivity(Intent(requireContext(), BalanceTransferActivity::class.java))
         }
-        binding1.btnRevert.setOnClickListener {
+        dialogBinding.btnRevert.setOnClickListener {
             dialog.dismiss()
             startActivity(Intent(requireContext(), BalanceRevertActivity::class.java))
         }
@@ -165,11 +165,11 @@ class HomeFragment : androidx.fragment.app.Fragment(), View.OnClickListener {
 
     private fun fetchData() {
         AppUtilsCommon.showProgressDialog(requireContext())
-        val retrofit = RetrofitClient.apiService
+        val apiService = RetrofitClient.apiService
         CoroutineScope(Dispatchers.IO).launch {
             // This is the two-argument fetchData, not a recursive call, since this method takes
             // none.
-            fetchData(retrofit,this@HomeFragment)
+            fetchData(apiService,this@HomeFragment)
         }
     }
 
