@@ -63,7 +63,6 @@ object AppUtilsCommon {
                 }
             } else {
                 // In-app review unavailable; fall back to the Play Store page
-                request.exception
                 val packageName = context.packageName
                 val uri: Uri = Uri.parse("market://details?id=$packageName")
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
